@@ -1,7 +1,5 @@
 package com.tortenia.features.pets
 
-import kotlin.text.jdk8.get
-
 private data class SkillMatcher(val pattern: Regex, val groups: MatchGroupCollection) {
     /**
      * An absent or unmatched group yields an empty string.
