@@ -12,5 +12,5 @@ private val localTimeFormatters = ConcurrentHashMap<String, DateTimeFormatter>()
  * follows the system locale.
  */
 fun formatLocalTime(time: LocalTime, pattern: String): String = localTimeFormatters
-  .computeIfAbsent(pattern) { pattern -> DateTimeFormatter.ofPattern(pattern, Locale.ENGLISH) }
+  .computeIfAbsent(pattern) { DateTimeFormatter.ofPattern(it, Locale.ENGLISH) }
   .format(time)
