@@ -1,14 +1,12 @@
 package com.tortenia.features.misc.custombars
 
-import kotlin.ranges.IntRange
-
 private class NormalizedActionBar(private val raw: String) {
     val text: String
     private val rawIndices: IntArray
 
     init {
         val indices = mutableListOf<Int>()
-        val text = buildString {
+        text = buildString {
             var i = 0
             while (i < raw.length) {
                 // A '§' plus the next character is a formatting code and is dropped from text; a
@@ -21,7 +19,6 @@ private class NormalizedActionBar(private val raw: String) {
                 }
             }
         }
-        this.text = text
         rawIndices = indices.toIntArray()
     }
 
